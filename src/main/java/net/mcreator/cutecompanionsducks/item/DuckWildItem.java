@@ -1,0 +1,10 @@
+package net.mcreator.cutecompanionsducks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DuckWildItem extends Item {
+	public DuckWildItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}
