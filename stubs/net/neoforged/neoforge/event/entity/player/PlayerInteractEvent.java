@@ -1,0 +1,45 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public class PlayerInteractEvent {
+	// Fired on the game bus when a player right-clicks an entity.
+	public static class EntityInteract extends Event implements ICancellableEvent {
+		private final Player player;
+		private final InteractionHand hand;
+		private final Entity target;
+
+		public EntityInteract(Player player, InteractionHand hand, Entity target) {
+			this.player = player;
+			this.hand = hand;
+			this.target = target;
+		}
+
+		public Player getEntity() {
+			return player;
+		}
+
+		public InteractionHand getHand() {
+			return hand;
+		}
+
+		public Level getLevel() {
+			return player.level();
+		}
+
+		public BlockPos getPos() {
+			return target.blockPosition();
+		}
+
+		public Entity getTarget() {
+			return target;
+		}
+	}
+}
