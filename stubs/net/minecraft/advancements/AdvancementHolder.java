@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.advancements;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record AdvancementHolder(ResourceLocation id, Set<String> criteria) {
 }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
 	public final Map<AdvancementHolder, AdvancementProgress> progress = new LinkedHashMap<>();

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft: reads each advancement from data/<namespace>/advancement/<path>.json.
 package net.minecraft.server;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
 	public AdvancementHolder get(ResourceLocation id) {

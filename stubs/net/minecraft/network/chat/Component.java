@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record Component(String key) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu {
 	private final List<ItemStack> craftSlots = new ArrayList<>();

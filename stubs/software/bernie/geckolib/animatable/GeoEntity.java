@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.animation.AnimatableManager;
+import software.bernie.geckolib.animation.*;
 
 public interface GeoEntity {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);

@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animation;
 
-import java.util.List;
+import java.util.*;
 
 public class AnimatableManager {
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {

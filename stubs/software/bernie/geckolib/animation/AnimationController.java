@@ -1,9 +1,9 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animation;
 
-import java.util.List;
+import java.util.*;
 
-import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.*;
 
 public class AnimationController<T extends GeoEntity> {
 	private final AnimationStateHandler<T> handler;

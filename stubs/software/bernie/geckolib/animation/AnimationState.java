@@ -1,7 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animation;
 
-import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.*;
 
 public class AnimationState<T extends GeoEntity> {
 	private final AnimationController<T> controller;

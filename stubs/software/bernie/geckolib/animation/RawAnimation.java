@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public record RawAnimation(List<String> animationNames) {
 	public static RawAnimation begin() {

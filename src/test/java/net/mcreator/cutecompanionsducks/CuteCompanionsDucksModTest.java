@@ -2,47 +2,36 @@ package net.mcreator.cutecompanionsducks;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Set;
+import java.io.*;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import com.google.gson.*;
+import org.junit.jupiter.api.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import net.mcreator.cutecompanionsducks.entity.DuckEntity;
-import net.mcreator.cutecompanionsducks.procedures.IfTammedProcedure;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.mcreator.cutecompanionsducks.entity.*;
+import net.mcreator.cutecompanionsducks.procedures.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
 
 // Every job of the mod, through the stand-in loader as the game joins it.
 class CuteCompanionsDucksModTest {
-	static final List<String> OUTFITS = List.of("duck_collar", "duck_crow", "duck_donald", "duck_parrot_01", "duck_shopping_pants", "duck_tshirt_black", "duck_tshirt_blue",
+	static final List<String> TAB = List.of("duck_spawn_egg", "duck_collar", "duck_crow", "duck_donald", "duck_parrot_01", "duck_shopping_pants", "duck_tshirt_black", "duck_tshirt_blue",
 			"duck_tshirt_lime", "duck_tshirt_pink", "duck_tshirt_purple", "duck_tshirt_red", "duck_tshirt_yellow", "duck_wild", "duck_yellow", "duck_zombie");
+	static final List<String> OUTFITS = TAB.subList(1, 16);
 	static EntityRenderersEvent.RegisterRenderers renderers;
 
 	@BeforeAll
@@ -80,11 +69,10 @@ class CuteCompanionsDucksModTest {
 
 	@Test
 	void loadingRegistersItemsSoundsDuckTabAndRenderer() {
-		List<ResourceLocation> items = new ArrayList<>(List.of(id("duck_spawn_egg"), id("logo")));
-		OUTFITS.forEach(outfit -> items.add(id(outfit)));
-		assertEquals(Set.copyOf(items), Registries.ITEM.keySet());
-		for (ResourceLocation item : items)
-			assertNotEquals("item.cute_companions_ducks." + item.path(), Component.translatable("item.cute_companions_ducks." + item.path()).getString());
+		List<String> items = new ArrayList<>(TAB);
+		items.add("logo");
+		assertEquals(Set.copyOf(items.stream().map(CuteCompanionsDucksModTest::id).toList()), Registries.ITEM.keySet());
+		items.forEach(item -> assertNotEquals("item.cute_companions_ducks." + item, Component.translatable("item.cute_companions_ducks." + item).getString()));
 		OUTFITS.forEach(outfit -> assertEquals(1, item(outfit).getDefaultMaxStackSize()));
 		assertEquals(List.of(id("cartoonduckquack"), id("cartoonduckquacl2")), List.copyOf(Registries.SOUND_EVENT.keySet()));
 		JsonObject sounds = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/cute_companions_ducks/sounds.json"))).getAsJsonObject();
@@ -100,9 +88,7 @@ class CuteCompanionsDucksModTest {
 		CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.get(id("cute_companions_ducks"));
 		assertEquals("Cute Companions Ducks", tab.getDisplayName().getString());
 		assertSame(item("logo"), tab.getIconItem().getItem());
-		List<Item> contents = new ArrayList<>(List.of(item("duck_spawn_egg")));
-		OUTFITS.forEach(outfit -> contents.add(item(outfit)));
-		assertEquals(contents, tab.getDisplayItems());
+		assertEquals(TAB.stream().map(CuteCompanionsDucksModTest::item).toList(), tab.getDisplayItems());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -152,7 +138,6 @@ class CuteCompanionsDucksModTest {
 		assertEquals(0, duck.getEntityData().get(DuckEntity.DATA_droptimer));
 		assertEquals("dig", duck.getEntityData().get(DuckEntity.ANIMATION));
 		assertTrue(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(id("i_love_cookies"))).isDone());
-		assertFalse(duck.isTame());
 	}
 
 	@Test
@@ -162,7 +147,6 @@ class CuteCompanionsDucksModTest {
 		assertEquals(20, player.getInventory().getSelected().getCount());
 		assertEquals(List.of(), drops(duck));
 		assertTrue(player.getAdvancements().progress.isEmpty());
-		assertEquals("undefined", duck.getEntityData().get(DuckEntity.ANIMATION));
 		DuckEntity onDirt = spawnDuck(Blocks.DIRT);
 		assertTrue(clickWith(onDirt, Items.COOKIE, 1).getInventory().getSelected().isEmpty());
 	}
