@@ -24,7 +24,8 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	public List<String> render(T animatable) {
 		asset(model.getModelResource(animatable));
 		asset(model.getTextureResource(animatable));
-		JsonObject animations = JsonParser.parseReader(new InputStreamReader(asset(model.getAnimationResource(animatable)))).getAsJsonObject().getAsJsonObject("animations");
+		InputStreamReader animationFile = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(asset(model.getAnimationResource(animatable))));
+		JsonObject animations = JsonParser.parseReader(animationFile).getAsJsonObject().getAsJsonObject("animations");
 		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
 		animatable.registerControllers(controllers);
 		List<String> played = new ArrayList<>();
@@ -38,10 +39,10 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		return played;
 	}
 
-	private InputStream asset(ResourceLocation location) {
-		InputStream file = getClass().getClassLoader().getResourceAsStream("assets/" + location.namespace() + "/" + location.path());
-		if (file == null)
+	private String asset(ResourceLocation location) {
+		String path = "assets/" + location.namespace() + "/" + location.path();
+		if (getClass().getClassLoader().getResource(path) == null)
 			throw new IllegalStateException("Missing resource: " + location);
-		return file;
+		return path;
 	}
 }
