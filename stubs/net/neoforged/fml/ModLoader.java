@@ -22,7 +22,6 @@ import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	private static EntityRenderersEvent.RegisterRenderers renderers;
 
-	// Answers the renderers registered, none on a dedicated server.
 	@SuppressWarnings("unchecked")
 	public static synchronized EntityRenderersEvent.RegisterRenderers load(Dist dist) throws Exception {
 		if (renderers != null)

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client start, the README's example: loads the mod as a client, shows its tab, spawns a duck with the spawn egg
-// on the block named first, right-clicks it with each item named next (name*count: count clicks with a stack of count), renders it once.
+// Stand-in for Minecraft's client start: runs the README's example.
 package net.minecraft.client.main;
 
 import net.minecraft.client.renderer.entity.*;

@@ -11,8 +11,12 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
 	public T spawn(Level level, BlockPos pos) {
-		T entity = factory.create(this, level);
+		T entity = create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		level.addFreshEntity(entity);
 		return entity;

@@ -17,7 +17,6 @@ public class AnimationController<T extends GeoEntity> {
 		this.animation = animation;
 	}
 
-	// One frame: runs the handler; answers the names of the animations played, none when the handler stops.
 	public List<String> process() {
 		return handler.handle(new AnimationState<>(this)) == PlayState.CONTINUE ? animation.animationNames() : List.of();
 	}

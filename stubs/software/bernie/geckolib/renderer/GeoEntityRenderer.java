@@ -26,10 +26,8 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		asset(model.getTextureResource(animatable));
 		InputStreamReader animationFile = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(asset(model.getAnimationResource(animatable))));
 		JsonObject animations = JsonParser.parseReader(animationFile).getAsJsonObject().getAsJsonObject("animations");
-		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
-		animatable.registerControllers(controllers);
 		List<String> played = new ArrayList<>();
-		for (AnimationController<?> controller : controllers.controllers()) {
+		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().controllers()) {
 			for (String name : controller.process()) {
 				if (!animations.has(name))
 					throw new IllegalStateException("Unable to find animation: " + name);

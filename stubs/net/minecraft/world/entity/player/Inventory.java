@@ -14,7 +14,6 @@ public class Inventory {
 		return items.get(selected);
 	}
 
-	// Removes up to maxCount items that match, from the inventory, then from the crafting grid; returns how many.
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, List<ItemStack> craftSlots) {
 		int removed = 0;
 		for (List<ItemStack> stacks : List.of(items, craftSlots))

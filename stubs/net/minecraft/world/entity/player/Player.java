@@ -26,7 +26,6 @@ public class Player extends LivingEntity {
 		return inventory.getSelected();
 	}
 
-	// A right-click on an entity: NeoForge's event first, then, unless it was cancelled, the mob's own answer.
 	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
 		if (NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)).isCanceled())
 			return InteractionResult.PASS;

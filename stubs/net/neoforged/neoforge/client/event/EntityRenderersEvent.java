@@ -8,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.*;
 
 public class EntityRenderersEvent {
-	// Fired on the mod bus of a client; keeps the renderer provider of each entity type, for the game to build renderers from.
 	public static class RegisterRenderers extends Event {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 

@@ -2,13 +2,16 @@ package net.mcreator.cutecompanionsducks.entity;
 
 import java.util.List;
 
+import net.mcreator.cutecompanionsducks.init.CuteCompanionsDucksModEntities;
 import net.mcreator.cutecompanionsducks.procedures.IfTammedProcedure;
 import net.mcreator.cutecompanionsducks.procedures.SittingReturnProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -21,16 +24,19 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.animation.AnimationController;
 import software.bernie.geckolib.animation.AnimationState;
 import software.bernie.geckolib.animation.PlayState;
 import software.bernie.geckolib.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DuckEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(DuckEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(DuckEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<Integer> DATA_droptimer = SynchedEntityData.defineId(DuckEntity.class, EntityDataSerializers.INT);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public DuckEntity(EntityType<DuckEntity> type, Level world) {
 		super(type, world);
@@ -85,6 +91,11 @@ public class DuckEntity extends TamableAnimal implements GeoEntity {
 		return List.of(Items.WHEAT_SEEDS, Items.PUMPKIN_SEEDS, Items.MELON_SEEDS).contains(stack.getItem());
 	}
 
+	@Override
+	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
+		return CuteCompanionsDucksModEntities.DUCK.get().create(serverWorld);
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
 	}
@@ -98,5 +109,10 @@ public class DuckEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 
 public class PlayerInteractEvent {
-	// Fired on the game bus when a player right-clicks an entity.
 	public static class EntityInteract extends Event implements ICancellableEvent {
 		private final Player player;
 		private final InteractionHand hand;
