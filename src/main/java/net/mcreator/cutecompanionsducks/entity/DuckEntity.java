@@ -61,7 +61,7 @@ public class DuckEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2) {
+		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, 10, 2) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && IfTammedProcedure.execute(DuckEntity.this) && SittingReturnProcedure.execute(DuckEntity.this);

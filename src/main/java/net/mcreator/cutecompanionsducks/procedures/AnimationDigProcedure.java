@@ -40,7 +40,7 @@ public class AnimationDigProcedure {
 				&& (((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.GRASS_BLOCK) || ((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == Blocks.DIRT)))) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof DuckEntity _dataSet)
 				_dataSet.getEntityData().set(DuckEntity.DATA_droptimer, ((entity instanceof DuckEntity _datEntI ? _datEntI.getEntityData().get(DuckEntity.DATA_droptimer) : 0) + 1));
