@@ -38,7 +38,6 @@ public class AnimationFoodProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double DropChance = 0;
 		double randomize = 0;
 		if (((entity instanceof DuckEntity) && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == Items.WHEAT_SEEDS
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.PUMPKIN_SEEDS
@@ -60,10 +59,7 @@ public class AnimationFoodProcedure {
 					}
 				}
 			}
-			{
-				double _setval = entity.getPersistentData().getDouble("droptimer") + 1;
-				entity.getPersistentData().putDouble("droptimer", _setval);
-			}
+			entity.getPersistentData().putDouble("droptimer", entity.getPersistentData().getDouble("droptimer") + 1);
 			if (entity.getPersistentData().getDouble("droptimer") == 20) {
 				if (randomize < 1) {
 					if (world instanceof ServerLevel _level) {
@@ -158,10 +154,7 @@ public class AnimationFoodProcedure {
 				}
 			}
 		} else {
-			{
-				double _setval = 0;
-				entity.getPersistentData().putDouble("droptimer", _setval);
-			}
+			entity.getPersistentData().putDouble("droptimer", 0);
 		}
 	}
 }
